@@ -1,0 +1,8 @@
+package org.fenvozo.ors.domain.snap
+
+/**
+ * DSL entry point for building a [SnapRequest].
+ */
+public fun snapRequest(
+  build: SnapRequestBuilder.() -> Unit,
+): SnapRequest = SnapRequestBuilder().apply(build).build()
