@@ -10,4 +10,5 @@ data class Geocoding(
     val version: String? = null,
     val attribution: String? = null,
     val query: GeocodeQuery? = null,
+    val engine: Engine? = null,
 )
