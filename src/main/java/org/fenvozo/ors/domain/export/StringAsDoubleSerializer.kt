@@ -20,10 +20,10 @@ object StringAsDoubleSerializer: KSerializer<Double> {
         return when (decoder) {
             is JsonDecoder -> {
                 // An object, array or null here fails the cast.
-                val string = (decoder.decodeJsonElement() as JsonPrimitive)
+                val primitive = decoder.decodeJsonElement() as JsonPrimitive
                 // Numbers and numeric strings both decode, so "1.5" and 1.5 give 1.5. A
                 // non-numeric string throws NumberFormatException.
-                string.doubleOrNull ?: string.content.toDouble()
+                primitive.doubleOrNull ?: primitive.content.toDouble()
             }
             else -> decoder.decodeDouble()
         }
