@@ -12,9 +12,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Geometry(
 
-    val bbox: kotlin.collections.List<kotlin.collections.List<Double>>? = null,
+    val bbox: List<List<Double>>? = null,
 
     val geojson: GeoJsonGeometry? = null,
 
-    val buffer: kotlin.Int? = null
+    val buffer: Int? = null
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PoiFeature(
 
-    val type: kotlin.String,
+    val type: String,
 
     val geometry: PoiGeometry,
 
