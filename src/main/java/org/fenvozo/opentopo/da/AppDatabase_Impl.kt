@@ -18,7 +18,7 @@ public class AppDatabase_Impl : AppDatabase() {
   }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, "4f8d2a6c1e3b5d7f9a0c2e4b6d8f1a3c", "4f8d2a6c1e3b5d7f9a0c2e4b6d8f1a3c") {
+    return object : RoomOpenDelegate(1, "4f8d2a6c1e3b5d7f9a0c2e4b6d8f1a3c", "4f8d2a6c1e3b5d7f9a0c2e4b6d8f1a3c") {
       public override fun createAllTables(connection: SQLiteConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `MarkerModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `seq` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `nearbyId` INTEGER NOT NULL, `routeWaypoint` INTEGER NOT NULL, `color` INTEGER NOT NULL)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -44,7 +44,6 @@ public class AppDatabase_Impl : AppDatabase() {
 
       public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult = RoomOpenDelegate.ValidationResult(true, null)
     }
-    return _openDelegate
   }
 
   protected override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this, mutableMapOf(), mutableMapOf(), "MarkerModel")

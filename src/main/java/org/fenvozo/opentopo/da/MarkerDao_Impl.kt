@@ -41,8 +41,7 @@ public class MarkerDao_Impl(
         statement.bindText(6, entity.description)
         statement.bindLong(7, entity.nearbyId.toLong())
         // The boolean is stored as 1 or 0; reads treat any non-zero value as true.
-        val _tmp: Int = if (entity.routeWaypoint) 1 else 0
-        statement.bindLong(8, _tmp.toLong())
+        statement.bindLong(8, if (entity.routeWaypoint) 1L else 0L)
         statement.bindLong(9, entity.color.toLong())
       }
     }
@@ -59,8 +58,7 @@ public class MarkerDao_Impl(
         statement.bindText(5, entity.name)
         statement.bindText(6, entity.description)
         statement.bindLong(7, entity.nearbyId.toLong())
-        val _tmp: Int = if (entity.routeWaypoint) 1 else 0
-        statement.bindLong(8, _tmp.toLong())
+        statement.bindLong(8, if (entity.routeWaypoint) 1L else 0L)
         statement.bindLong(9, entity.color.toLong())
         statement.bindLong(10, entity.id.toLong())
       }
@@ -103,31 +101,18 @@ public class MarkerDao_Impl(
         val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
         val _result: MutableList<MarkerModel> = mutableListOf()
         while (_stmt.step()) {
-          val _item: MarkerModel
-          val _tmpId: Int
           // The value is read as a Long and narrowed to Int; values outside the Int range are
           // truncated.
-          _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
-          val _tmpSeq: Int
-          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpDescription: String
-          _tmpDescription = _stmt.getText(_columnIndexOfDescription)
-          val _tmpNearbyId: Int
-          _tmpNearbyId = _stmt.getLong(_columnIndexOfNearbyId).toInt()
-          val _tmpRouteWaypoint: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfRouteWaypoint).toInt()
-          _tmpRouteWaypoint = _tmp != 0
-          val _tmpColor: Int
-          _tmpColor = _stmt.getLong(_columnIndexOfColor).toInt()
-          _item = MarkerModel(_tmpId,_tmpSeq,_tmpLatitude,_tmpLongitude,_tmpName,_tmpDescription,_tmpNearbyId,_tmpRouteWaypoint,_tmpColor)
-          _result.add(_item)
+          val _tmpId: Int = _stmt.getLong(_columnIndexOfId).toInt()
+          val _tmpSeq: Int = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpDescription: String = _stmt.getText(_columnIndexOfDescription)
+          val _tmpNearbyId: Int = _stmt.getLong(_columnIndexOfNearbyId).toInt()
+          val _tmpRouteWaypoint: Boolean = _stmt.getLong(_columnIndexOfRouteWaypoint).toInt() != 0
+          val _tmpColor: Int = _stmt.getLong(_columnIndexOfColor).toInt()
+          _result.add(MarkerModel(_tmpId,_tmpSeq,_tmpLatitude,_tmpLongitude,_tmpName,_tmpDescription,_tmpNearbyId,_tmpRouteWaypoint,_tmpColor))
         }
         _result
       } finally {
@@ -153,29 +138,16 @@ public class MarkerDao_Impl(
         val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
         val _result: MutableList<MarkerModel> = mutableListOf()
         while (_stmt.step()) {
-          val _item: MarkerModel
-          val _tmpId: Int
-          _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
-          val _tmpSeq: Int
-          _tmpSeq = _stmt.getLong(_columnIndexOfSeq).toInt()
-          val _tmpLatitude: Double
-          _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
-          val _tmpLongitude: Double
-          _tmpLongitude = _stmt.getDouble(_columnIndexOfLongitude)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpDescription: String
-          _tmpDescription = _stmt.getText(_columnIndexOfDescription)
-          val _tmpNearbyId: Int
-          _tmpNearbyId = _stmt.getLong(_columnIndexOfNearbyId).toInt()
-          val _tmpRouteWaypoint: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfRouteWaypoint).toInt()
-          _tmpRouteWaypoint = _tmp != 0
-          val _tmpColor: Int
-          _tmpColor = _stmt.getLong(_columnIndexOfColor).toInt()
-          _item = MarkerModel(_tmpId,_tmpSeq,_tmpLatitude,_tmpLongitude,_tmpName,_tmpDescription,_tmpNearbyId,_tmpRouteWaypoint,_tmpColor)
-          _result.add(_item)
+          val _tmpId: Int = _stmt.getLong(_columnIndexOfId).toInt()
+          val _tmpSeq: Int = _stmt.getLong(_columnIndexOfSeq).toInt()
+          val _tmpLatitude: Double = _stmt.getDouble(_columnIndexOfLatitude)
+          val _tmpLongitude: Double = _stmt.getDouble(_columnIndexOfLongitude)
+          val _tmpName: String = _stmt.getText(_columnIndexOfName)
+          val _tmpDescription: String = _stmt.getText(_columnIndexOfDescription)
+          val _tmpNearbyId: Int = _stmt.getLong(_columnIndexOfNearbyId).toInt()
+          val _tmpRouteWaypoint: Boolean = _stmt.getLong(_columnIndexOfRouteWaypoint).toInt() != 0
+          val _tmpColor: Int = _stmt.getLong(_columnIndexOfColor).toInt()
+          _result.add(MarkerModel(_tmpId,_tmpSeq,_tmpLatitude,_tmpLongitude,_tmpName,_tmpDescription,_tmpNearbyId,_tmpRouteWaypoint,_tmpColor))
         }
         _result
       } finally {
@@ -189,8 +161,7 @@ public class MarkerDao_Impl(
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, markerId.toLong())
+        _stmt.bindLong(1, markerId.toLong())
         _stmt.step()
       } finally {
         _stmt.close()
@@ -201,11 +172,10 @@ public class MarkerDao_Impl(
   public override suspend fun deleteMarkersByIds(markerIds: List<Int>): Unit {
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM MarkerModel WHERE id IN (")
-    val _inputSize: Int = markerIds.size
     // The placeholder count must equal the list size, because the loop below binds one value per
     // element in list order. Lists longer than SQLite's host-parameter limit fail when the
     // statement is prepared.
-    appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, markerIds.size)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     return performSuspending(__db, false, true) { _connection ->
